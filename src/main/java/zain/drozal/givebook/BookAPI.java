@@ -20,7 +20,7 @@ public class BookAPI {
 		String[] lorelines = lore.split(";;");
 		if (lorelines != null) {
 			for (int i = 0; i < lorelines.length; i++) {
-				lore2.add(lorelines[i].toString().replaceAll("&", "§") + ";;".replaceAll(";;", ""));
+				lore2.add(lorelines[i].replaceAll("&", "§"));
 			}
 		}
 		meta.setLore(lore2);
@@ -30,7 +30,7 @@ public class BookAPI {
 		String[] textlines = text.split(";;");
 		if (textlines != null) {
 			for (int i = 0; i < textlines.length; i++) {
-				text2.add(textlines[i].toString().replaceAll("&", "§") + ";;".replaceAll(";;", ""));
+				text2.add(textlines[i].replaceAll("&", "§"));
 			}
 		}
 		meta.setPages(text2);
